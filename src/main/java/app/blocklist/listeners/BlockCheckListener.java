@@ -1,0 +1,25 @@
+package app.blocklist.listeners;
+
+import android.widget.CompoundButton;
+
+import zenmezo.callerid.Detailsystemdrow.BlockedList;
+
+public class BlockCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final BlockedList.BlockedListAdapter parent;
+    public final int position;
+
+    public BlockCheckListener(BlockedList.BlockedListAdapter listAdapter, int position_) {
+        parent = listAdapter;
+        position = position_;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // A new database object replaces the list's shared one on every toggle and is opened here.
+        parent.blockedList.blockDatabase = new BlockDatabase(parent.blockedList);
+        parent.blockedList.blockDatabase.open();
+
+        // position is fixed when the row is bound and must still index the same entry.
+        parent.blockedList.blockDatabase.updateBlockState(parent.blockedList.entries.get(position), isChecked);
+    }
+}

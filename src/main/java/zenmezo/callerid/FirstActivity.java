@@ -1,0 +1,143 @@
+package zenmezo.callerid;
+
+import a.a.a.m;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import app.listeners.AdDismissListener;
+import app.listeners.FirstActivityAdCallback;
+import app.listeners.InCallToggleListener;
+import app.listeners.OutCallToggleListener;
+import app.listeners.StartupRunnable;
+
+import b.d.b.a.a.d_2;
+import b.d.b.a.a.i;
+
+import com.facebook.ads.InterstitialAd;
+
+import zenmezo.callerid.Detailsystemdrow.BlockSelection;
+import zenmezo.callerid.NumberLoc.SearchNumberActivity;
+
+public class FirstActivity extends m implements View.OnClickListener {
+
+    public CheckBox inCallCheck;
+    public CheckBox outCallCheck;
+    public SharedPreferences preferences;
+    public SharedPreferences.Editor preferencesEditor;
+
+    public boolean adShown = false;
+    public Handler handler = new Handler();
+    public Runnable showAdRunnable = new StartupRunnable(FirstActivity.this);
+
+    public InterstitialAd interstitialAd;
+    public i adMobInterstitial;
+
+    public static void showInterstitial(FirstActivity firstActivity) {
+        // interstitialAd is only assigned in onResume, so it can still be null here.
+        if (firstActivity.interstitialAd != null && firstActivity.interstitialAd.isAdLoaded()) {
+            firstActivity.interstitialAd.show();
+        }
+    }
+
+    public static void loadInterstitial(FirstActivity firstActivity) {
+        i iVar = firstActivity.adMobInterstitial;
+        d_2 eVar = new d_2.a_2().a();
+        iVar.a_4.a(eVar.a);
+    }
+
+    /**
+     * Returns the value it was given.
+     */
+    public static boolean setAdShown(FirstActivity firstActivity, boolean shown) {
+        firstActivity.adShown = shown;
+        return shown;
+    }
+
+    public static InterstitialAd getInterstitialAd(FirstActivity firstActivity) {
+        return firstActivity.interstitialAd;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_first);
+
+        i adMob = new i(this);
+        adMob.a(getString(R.string.AdMob_InterstitialAd));
+        adMob.a(new FirstActivityAdCallback(this));
+        this.adMobInterstitial = adMob;
+
+        // Must follow the field assignment above, because loadInterstitial reads adMobInterstitial
+        // and does not check it for null.
+        loadInterstitial(this);
+
+        ((ImageView) findViewById(R.id.systemusage)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.numberlocator)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.blockcalls)).setOnClickListener(this);
+
+        preferences = getSharedPreferences("call_setings", Context.MODE_PRIVATE);
+        preferencesEditor = preferences.edit();
+
+        inCallCheck = findViewById(R.id.in_check);
+        outCallCheck = findViewById(R.id.out_check);
+
+        // Both toggles default to checked when nothing is stored under these keys.
+        inCallCheck.setChecked(preferences.getBoolean("in_call_value", true));
+        outCallCheck.setChecked(preferences.getBoolean("out_call_value", true));
+
+        inCallCheck.setOnCheckedChangeListener(new InCallToggleListener(this));
+        outCallCheck.setOnCheckedChangeListener(new OutCallToggleListener(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A new InterstitialAd is built and loaded on every resume, replacing the one from the
+        // last resume.
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_intrestial1));
+        interstitialAd.setAdListener(new AdDismissListener(this));
+        interstitialAd.loadAd();
+        if (!adShown) {
+            // The delayed show is queued only while adShown is false, so each resume before
+            // adShown is set queues another run 4000 ms later.
+            handler.postDelayed(showAdRunnable, 4000);
+        }
+    }
+
+    public final void showAdIfLoaded() {
+        // Does nothing while adMobInterstitial is unset or its b() check fails.
+        if (adMobInterstitial != null && adMobInterstitial.a_4.b()) {
+            adMobInterstitial.a_4.c();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent;
+        switch (view.getId()) {
+            case R.id.numberlocator:
+                intent = new Intent(FirstActivity.this, SearchNumberActivity.class);
+                break;
+            case R.id.systemusage:
+                intent = new Intent(FirstActivity.this, SystemUsageActivity.class);
+                break;
+            case R.id.blockcalls:
+                intent = new Intent(FirstActivity.this, BlockSelection.class);
+                break;
+
+            default:
+                return;
+        }
+        // The next screen starts first, then the ad is attempted; unknown ids return without
+        // either.
+        startActivity(intent);
+        showAdIfLoaded();
+    }
+}

@@ -4,13 +4,13 @@ package app.telecom.model;
  * Public fields with no initializer, so all three start as null.
  */
 public class CityNetwork {
-    @b.d.c.a.a_2
-    @b.d.c.a.c_2("cityName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("cityName")
     public String cityName;
-    @b.d.c.a.a_2
-    @b.d.c.a.c_2("codeName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("codeName")
     public String codeName;
-    @b.d.c.a.a_2
-    @b.d.c.a.c_2("networkName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("networkName")
     public String networkName;
 }

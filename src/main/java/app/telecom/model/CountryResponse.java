@@ -6,7 +6,7 @@ public class CountryResponse {
     /**
      * Starts as null, so callers must check before iterating.
      */
-    @b.d.c.a.a_2
-    @b.d.c.a.c_2("name")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("name")
     public List<Country> countries = null;
 }

@@ -6,7 +6,7 @@ public class NetworkResponse {
     /**
      * Starts as null, so callers must check before iterating.
      */
-    @b.d.c.a.a_2
-    @b.d.c.a.c_2("network")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("network")
     public List<CityNetwork> networks = null;
 }

@@ -12,7 +12,7 @@ public class CircleAndOperatorNames {
      */
     public static String stateName(String number) {
         return number
-                .equals("AP ") ?
+                .equals("AP") ?
                 "ANDHRA PRADESH"
                 : number.equals("AS") ?
                 "ASSAM"

@@ -48,7 +48,7 @@ public class SearchNumberActivity extends m implements View.OnClickListener {
         try (InputStreamReader reader = new InputStreamReader(getAssets().open(name), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, type);
         } catch (IOException e) {
-            throw new IllegalStateException("The app ships " + name, e);
+            throw new IllegalStateException("Cannot read the asset " + name, e);
         }
     }
 

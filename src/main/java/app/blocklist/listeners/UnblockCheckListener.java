@@ -15,11 +15,13 @@ public class UnblockCheckListener implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // A new database object replaces the list's shared one on every toggle and is opened here.
+        // A new database object replaces the list's shared one on every toggle; it is opened here
+        // and closed once the state is saved.
         parent.blockedList.blockDatabase = new BlockDatabase(parent.blockedList);
         parent.blockedList.blockDatabase.open();
 
         // position is fixed when the row is bound and must still index the same entry.
         parent.blockedList.blockDatabase.updateUnblockState(parent.blockedList.entries.get(position), isChecked);
+        parent.blockedList.blockDatabase.database.close();
     }
 }

@@ -54,11 +54,8 @@ public class BlockCallsTest {
 
     @Test
     public void eachToggleIsSavedAndShownWhenTheListOpensAgain() {
-        // Each toggle opens a database object of its own in place of the list's one.
         row(0).findViewById(R.id.row_block).performClick();
-        list.blockDatabase.database.close();
         row(1).findViewById(R.id.row_unblock).performClick();
-        list.blockDatabase.database.close();
 
         list = openList();
         assertRow(0, "9810012345", false, false);

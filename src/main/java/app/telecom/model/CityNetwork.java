@@ -1,16 +1,19 @@
 package app.telecom.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Public fields with no initializer, so all three start as null.
  */
 public class CityNetwork {
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("cityName")
+    @Expose
+    @SerializedName("cityName")
     public String cityName;
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("codeName")
+    @Expose
+    @SerializedName("codeName")
     public String codeName;
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("networkName")
+    @Expose
+    @SerializedName("networkName")
     public String networkName;
 }

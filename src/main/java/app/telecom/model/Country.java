@@ -1,13 +1,16 @@
 package app.telecom.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Public fields with no initializer, so both start as null.
  */
 public class Country {
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("dial_code")
+    @Expose
+    @SerializedName("dial_code")
     public String dialCode;
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 }

@@ -1,12 +1,15 @@
 package app.telecom.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class CountryResponse {
     /**
      * Starts as null, so callers must check before iterating.
      */
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("name")
+    @Expose
+    @SerializedName("name")
     public List<Country> countries = null;
 }

@@ -1,12 +1,15 @@
 package app.telecom.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class NetworkResponse {
     /**
      * Starts as null, so callers must check before iterating.
      */
-    @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("network")
+    @Expose
+    @SerializedName("network")
     public List<CityNetwork> networks = null;
 }

@@ -10,53 +10,53 @@ public class CircleAndOperatorNames {
      * Maps a two-letter circle code to its name. Matching is exact and case-sensitive, so "dl" or
      * " DL" gives "India", as does any unknown code. A null argument throws NullPointerException.
      */
-    public static String stateName(String number) {
-        return number
+    public static String stateName(String code) {
+        return code
                 .equals("AP") ?
                 "ANDHRA PRADESH"
-                : number.equals("AS") ?
+                : code.equals("AS") ?
                 "ASSAM"
-                : number.equals("BR") ?
+                : code.equals("BR") ?
                 "BIHAR & JHARKHAND"
-                : number.equals("CH") ?
+                : code.equals("CH") ?
                 "CHENNAI"
-                : number.equals("DL") ?
+                : code.equals("DL") ?
                 "DELHI"
-                : number.equals("GJ") ?
+                : code.equals("GJ") ?
                 "GUJRAT"
-                : number.equals("HP") ?
+                : code.equals("HP") ?
                 "HIMACHAL PRADESH"
-                : number.equals("HR") ?
+                : code.equals("HR") ?
                 "HARYANA"
-                : number.equals("JK") ?
+                : code.equals("JK") ?
                 "JAMMU & KASHMIR"
-                : number.equals("KL") ?
+                : code.equals("KL") ?
                 "KERALA"
-                : number.equals("KN") ?
+                : code.equals("KN") ?
                 "KARNATAKA"
-                : number.equals("KO") ?
+                : code.equals("KO") ?
                 "KOLKATA"
-                : number.equals("MH") ?
+                : code.equals("MH") ?
                 "MAHARASHTRA"
-                : number.equals("MP") ?
+                : code.equals("MP") ?
                 "MADHYA PRADESH & CHHATTISGARH"
-                : number.equals("MU") ?
+                : code.equals("MU") ?
                 "MUMBAI"
-                : number.equals("NE") ?
+                : code.equals("NE") ?
                 "NORTH EAST"
-                : number.equals("OR") ?
+                : code.equals("OR") ?
                 "ORISSA"
-                : number.equals("PB") ?
+                : code.equals("PB") ?
                 "PUNJAB"
-                : number.equals("RJ") ?
+                : code.equals("RJ") ?
                 "RAJASTHAN"
-                : number.equals("TN") ?
+                : code.equals("TN") ?
                 "TAMILNADU"
-                : number.equals("UE") ?
+                : code.equals("UE") ?
                 "UTTAR PRADESH(EAST)"
-                : number.equals("UW") ?
+                : code.equals("UW") ?
                 "UTTAR PRADESH(WEST) & UTTARAKHAND"
-                : number.equals("WB") ?
+                : code.equals("WB") ?
                 "WEST BENGAL & ANDAMAN NIKOBAR"
                 : "India";
     }
@@ -66,39 +66,39 @@ public class CircleAndOperatorNames {
      * other value, including an empty string, gives "LANDSLINE NUMBER". A null argument throws
      * NullPointerException.
      */
-    public static String operatorName(String number) {
-        return number
+    public static String operatorName(String code) {
+        return code
                 .equals("A") ?
                 "AIRTEL"
-                : number.equals("B") ?
+                : code.equals("B") ?
                 "BSNL"
-                : number.equals("C") ?
+                : code.equals("C") ?
                 "AIRCEL LTD"
-                : number.equals("D") ?
+                : code.equals("D") ?
                 "VIDEOCON TELECOM"
-                : number.equals("E") ?
+                : code.equals("E") ?
                 "ETISALAT"
-                : number.equals("I") ?
+                : code.equals("I") ?
                 "IDEA"
-                : number.equals("L") ?
+                : code.equals("L") ?
                 "LOOP TELECOM LTD"
-                : number.equals("M") ?
+                : code.equals("M") ?
                 "MTNL (DOLPHIN)"
-                : number.equals("Q") ?
+                : code.equals("Q") ?
                 "S. TEL LIMITED"
-                : number.equals("R") ?
+                : code.equals("R") ?
                 "RELIANCE TELECOM PVT. LTD"
-                : number.equals("S") ?
+                : code.equals("S") ?
                 "SPICE COMMUNICATIONS"
-                : number.equals("T") ?
+                : code.equals("T") ?
                 "TATA TELESERVICES"
-                : number.equals("U") ?
+                : code.equals("U") ?
                 "UNITECH WIRELESS"
-                : number.equals("V") ?
+                : code.equals("V") ?
                 "VODAFONE"
-                : number.equals("Y") ?
+                : code.equals("Y") ?
                 "SISTEMA SHYAM TELESERVICES"
-                : number.equals("-") ?
+                : code.equals("-") ?
                 "Not Allotted"
                 : "LANDSLINE NUMBER";
     }

@@ -8,9 +8,9 @@ public class BlockCheckListener implements CompoundButton.OnCheckedChangeListene
     public final BlockedList.BlockedListAdapter parent;
     public final int position;
 
-    public BlockCheckListener(BlockedList.BlockedListAdapter listAdapter, int position_) {
+    public BlockCheckListener(BlockedList.BlockedListAdapter listAdapter, int position) {
         parent = listAdapter;
-        position = position_;
+        this.position = position;
     }
 
     @Override

@@ -8,9 +8,9 @@ public class BlockItemClickListener implements View.OnClickListener {
     public final BlockedList.BlockedListAdapter parent;
     public final int position;
 
-    public BlockItemClickListener(BlockedList.BlockedListAdapter listAdapter, int position_) {
+    public BlockItemClickListener(BlockedList.BlockedListAdapter listAdapter, int position) {
         parent = listAdapter;
-        position = position_;
+        this.position = position;
     }
 
     @Override

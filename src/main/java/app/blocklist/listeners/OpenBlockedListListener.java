@@ -9,8 +9,8 @@ import zenmezo.callerid.Detailsystemdrow.BlockedList;
 public class OpenBlockedListListener implements View.OnClickListener {
     public final BlockSelection selection;
 
-    public OpenBlockedListListener(BlockSelection selection_) {
-        selection = selection_;
+    public OpenBlockedListListener(BlockSelection selection) {
+        this.selection = selection;
     }
 
     @Override

@@ -8,9 +8,9 @@ public class UnblockCheckListener implements CompoundButton.OnCheckedChangeListe
     public final BlockedList.BlockedListAdapter parent;
     public final int position;
 
-    public UnblockCheckListener(BlockedList.BlockedListAdapter listAdapter, int position_) {
+    public UnblockCheckListener(BlockedList.BlockedListAdapter listAdapter, int position) {
         parent = listAdapter;
-        position = position_;
+        this.position = position;
     }
 
     @Override

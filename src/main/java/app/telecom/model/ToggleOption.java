@@ -5,13 +5,9 @@ public class ToggleOption {
     public boolean enabled;
     public String label;
 
-    public ToggleOption(String label_, boolean checked_, boolean enabled_) {
-        // The constructor arguments overwrite these defaults at once.
-        enabled = false;
-        checked = false;
-        label = "";
-        label = label_;
-        checked = checked_;
-        enabled = enabled_;
+    public ToggleOption(String label, boolean checked, boolean enabled) {
+        this.label = label;
+        this.checked = checked;
+        this.enabled = enabled;
     }
 }

@@ -48,8 +48,8 @@ public class BlockedList extends m {
     public static class BlockedListAdapter extends BaseAdapter {
         public final BlockedList blockedList;
 
-        public BlockedListAdapter(BlockedList blockedList_) {
-            blockedList = blockedList_;
+        public BlockedListAdapter(BlockedList blockedList) {
+            this.blockedList = blockedList;
         }
 
         @Override

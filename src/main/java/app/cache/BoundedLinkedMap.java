@@ -16,8 +16,8 @@ public class BoundedLinkedMap extends LinkedHashMap {
         return size() > this.store.maxSize;
     }
 
-    public BoundedLinkedMap(PatternCache.LruStore lruStore, int i, float f, boolean z) {
-        super(i, f, z);
+    public BoundedLinkedMap(PatternCache.LruStore lruStore, int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
         store = lruStore;
     }
 }

@@ -1,7 +1,5 @@
 package zenmezo.callerid;
 
-import a.a.a.m;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -10,6 +8,8 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AdDismissListener;
 import app.listeners.FirstActivityAdCallback;
@@ -25,7 +25,7 @@ import com.facebook.ads.InterstitialAd;
 import zenmezo.callerid.Detailsystemdrow.BlockSelection;
 import zenmezo.callerid.NumberLoc.SearchNumberActivity;
 
-public class FirstActivity extends m implements View.OnClickListener {
+public class FirstActivity extends AppCompatActivity implements View.OnClickListener {
 
     public CheckBox inCallCheck;
     public CheckBox outCallCheck;

@@ -1,7 +1,5 @@
 package zenmezo.callerid;
 
-import a.a.a.m;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,11 +8,13 @@ import android.os.StatFs;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.listeners.NoOpAdListener;
 
 import com.facebook.ads.InterstitialAd;
 
-public class SystemUsageActivity extends m {
+public class SystemUsageActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     @Override

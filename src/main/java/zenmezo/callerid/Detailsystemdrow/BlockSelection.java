@@ -1,11 +1,11 @@
 package zenmezo.callerid.Detailsystemdrow;
 
-import a.a.a.m;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.blocklist.listeners.BlockDatabase;
 import app.blocklist.listeners.BlockSelectionAdListener;
@@ -15,7 +15,7 @@ import com.facebook.ads.InterstitialAd;
 
 import zenmezo.callerid.R;
 
-public class BlockSelection extends m implements View.OnClickListener {
+public class BlockSelection extends AppCompatActivity implements View.OnClickListener {
     public EditText numberField;
     public InterstitialAd interstitialAd;
 

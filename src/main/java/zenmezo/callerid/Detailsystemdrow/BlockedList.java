@@ -1,7 +1,5 @@
 package zenmezo.callerid.Detailsystemdrow;
 
-import a.a.a.m;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.blocklist.listeners.BlockCheckListener;
 import app.blocklist.listeners.BlockDatabase;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import zenmezo.callerid.R;
 
-public class BlockedList extends m {
+public class BlockedList extends AppCompatActivity {
     public BlockDatabase blockDatabase;
     public List<ToggleOption> entries;
     public ListView listView;

@@ -1,11 +1,11 @@
 package zenmezo.callerid.NumberLoc;
 
-import a.a.a.m;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cache.PatternCache;
 import app.telecom.model.CircleAndOperatorNames;
@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import zenmezo.callerid.R;
 
-public class SearchNumberActivity extends m implements View.OnClickListener {
+public class SearchNumberActivity extends AppCompatActivity implements View.OnClickListener {
     public static final String INDIA_DIAL_CODE = "+91";
     public static final PatternCache patternCache = new PatternCache(8);
 

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import zenmezo.callerid.FirstActivity;
 
-public class FirstActivityAdCallback extends b.d.b.a.a.b_2 {
+public class FirstActivityAdCallback extends AdListener {
     public final FirstActivity activity;
 
     public FirstActivityAdCallback(FirstActivity firstActivity) {
@@ -13,7 +15,7 @@ public class FirstActivityAdCallback extends b.d.b.a.a.b_2 {
      * Requests an interstitial load for the activity; d() and e() do nothing.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         FirstActivity.loadInterstitial(activity);
     }
 

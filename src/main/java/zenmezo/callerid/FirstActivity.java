@@ -17,10 +17,8 @@ import app.listeners.InCallToggleListener;
 import app.listeners.OutCallToggleListener;
 import app.listeners.StartupRunnable;
 
-import b.d.b.a.a.d_2;
-import b.d.b.a.a.i;
-
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
 import zenmezo.callerid.Detailsystemdrow.BlockSelection;
 import zenmezo.callerid.NumberLoc.SearchNumberActivity;
@@ -37,7 +35,7 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
     public Runnable showAdRunnable = new StartupRunnable(FirstActivity.this);
 
     public InterstitialAd interstitialAd;
-    public i adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
     public static void showInterstitial(FirstActivity firstActivity) {
         // interstitialAd is only assigned in onResume, so it can still be null here.
@@ -47,9 +45,7 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
     }
 
     public static void loadInterstitial(FirstActivity firstActivity) {
-        i iVar = firstActivity.adMobInterstitial;
-        d_2 eVar = new d_2.a_2().a();
-        iVar.a_4.a(eVar.a);
+        firstActivity.adMobInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -69,10 +65,9 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(bundle);
         setContentView(R.layout.activity_first);
 
-        i adMob = new i(this);
-        adMob.a(getString(R.string.AdMob_InterstitialAd));
-        adMob.a(new FirstActivityAdCallback(this));
-        this.adMobInterstitial = adMob;
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(getString(R.string.AdMob_InterstitialAd));
+        adMobInterstitial.setAdListener(new FirstActivityAdCallback(this));
 
         // Must follow the field assignment above, because loadInterstitial reads adMobInterstitial
         // and does not check it for null.
@@ -112,9 +107,9 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
     }
 
     public final void showAdIfLoaded() {
-        // Does nothing while adMobInterstitial is unset or its b() check fails.
-        if (adMobInterstitial != null && adMobInterstitial.a_4.b()) {
-            adMobInterstitial.a_4.c();
+        // Does nothing while adMobInterstitial is unset or not loaded.
+        if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
+            adMobInterstitial.show();
         }
     }
 

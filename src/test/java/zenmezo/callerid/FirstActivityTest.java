@@ -65,11 +65,11 @@ public class FirstActivityTest {
     public void eachButtonOpensItsScreenThenShowsTheAdMobInterstitialAndReloadsIt() {
         FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
         int[] closed = {0};
-        activity.adMobInterstitial.a(new FirstActivityAdCallback(activity) {
+        activity.adMobInterstitial.setAdListener(new FirstActivityAdCallback(activity) {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 closed[0]++;
-                super.a();
+                super.onAdClosed();
             }
         });
         int[] buttons = {R.id.numberlocator, R.id.systemusage, R.id.blockcalls};
@@ -78,7 +78,7 @@ public class FirstActivityTest {
             activity.findViewById(buttons[n]).performClick();
             assertEquals(screens[n].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals(n + 1, closed[0]);
-            assertTrue(activity.adMobInterstitial.a_4.b());
+            assertTrue(activity.adMobInterstitial.isLoaded());
         }
     }
 

@@ -13,8 +13,8 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public void setAdListener(InterstitialAdListener listener_) {
-        listener = listener_;
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
     }
 
     public void loadAd() {

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
 public class PatternCache {
-    public PatternCache.LruStore<String, Pattern> patterns;
+    public LruStore<String, Pattern> patterns;
 
     public PatternCache(int storeSize) {
-        patterns = new PatternCache.LruStore<>(storeSize);
+        patterns = new LruStore<>(storeSize);
     }
 
     /**

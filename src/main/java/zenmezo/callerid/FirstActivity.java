@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -73,9 +72,9 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
         // and does not check it for null.
         loadInterstitial(this);
 
-        ((ImageView) findViewById(R.id.systemusage)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.numberlocator)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.blockcalls)).setOnClickListener(this);
+        findViewById(R.id.systemusage).setOnClickListener(this);
+        findViewById(R.id.numberlocator).setOnClickListener(this);
+        findViewById(R.id.blockcalls).setOnClickListener(this);
 
         preferences = getSharedPreferences("call_setings", Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
